@@ -1,0 +1,20 @@
+// Part of the App Inventor runtime subset (no registry serves it; see README).
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/** Shows a runtime error; its one button ends the screen. */
+public final class RuntimeErrorAlert {
+    private RuntimeErrorAlert() {}
+
+    public static void alert(Object context, String message, String title, String buttonText) {
+        Activity activity = (Activity) context;
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+                .show();
+    }
+}
