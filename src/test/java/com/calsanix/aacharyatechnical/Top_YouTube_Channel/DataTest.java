@@ -50,8 +50,7 @@ public class DataTest {
     @Test
     public void categoryWithoutAScreenEndsInAnAlertNamingIt() throws Exception {
         Data data = (Data) Start.launch();
-        Start.click(data, "Sport");
-        assertNull(shadowOf(data).getNextStartedActivity());
+        assertNull(Start.startedBy(data, "Sport"));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Screen not found", shadowOf(alert).getTitle().toString());
         assertTrue(shadowOf(alert).getMessage().toString().contains("Sport"));

@@ -74,6 +74,12 @@ public class Start {
         throw new AssertionError("no button \"" + text + "\" on " + screen.getTitle());
     }
 
+    /** Taps the button and gives the intent that the tap started, or null. */
+    static Intent startedBy(Activity screen, String text) {
+        click(screen, text);
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
     private static void collect(View view, List<Button> buttons) {
         if (view instanceof Button) {
             buttons.add((Button) view);
@@ -94,8 +100,7 @@ public class Start {
 
     /** Taps, prints what the app did, and gives the screen shown after. */
     private static Activity tap(Activity screen, String text) throws Exception {
-        click(screen, text);
-        Intent next = shadowOf(screen).getNextStartedActivity();
+        Intent next = startedBy(screen, text);
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         if (next != null && next.getComponent() != null) {
             System.out.println("  opened screen " + next.getComponent().getShortClassName().substring(1));
