@@ -4,15 +4,13 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 /**
  * Sets properties and calls methods of the components of this form, the screen in front, by their
@@ -100,30 +98,6 @@ public class runtime implements Runnable {
     }
 
     private static Object invoke(Object component, String name, Object[] args) throws Throwable {
-        for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                Class<?>[] types = method.getParameterTypes();
-                for (int i = 0; i < args.length; i++) {
-                    args[i] = toParameter(args[i], types[i]);
-                }
-                try {
-                    return method.invoke(component, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            }
-        }
-        throw new IllegalArgumentException(component.getClass().getSimpleName() + " has no " + name);
-    }
-
-    private static Object toParameter(Object value, Class<?> type) {
-        if (!(value instanceof Number)) {
-            return value;
-        }
-        Number number = (Number) value;
-        return type == int.class ? (Object) number.intValue()
-                : type == float.class ? (Object) number.floatValue()
-                : type == double.class ? (Object) number.doubleValue()
-                : type == long.class ? (Object) number.longValue() : value;
+        return ((Procedure) GetNamedPart.getNamedPart.apply2(component, name)).applyN(args);
     }
 }
