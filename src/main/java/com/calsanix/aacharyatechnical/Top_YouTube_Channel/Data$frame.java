@@ -37,7 +37,7 @@ public class Data$frame extends ModuleBody {
 			// Takes any object, since the target method accepts Object.
 			case 10: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 			case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-			case 12: if (arg1 instanceof Data) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } return -786431;
+			case 12: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 			case 1: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 		}
 		// Selectors not listed here have no one-argument form, so the superclass decides how to
@@ -128,12 +128,12 @@ public class Data$frame extends ModuleBody {
 	{
 		switch (proc.selector)
 		{
-			case 13: if (! (arg1 instanceof Data)) return -786431;
+			case 13: if (! (arg1 instanceof Component)) return -786431;
 		// Each value is stored only after the previous argument passes, so a rejected call can
 		// leave ctx partly filled. Callers must use ctx only when the result is 0.
-		ctx.value1 = arg1;if (! (arg2 instanceof Component)) return -786430;
+		ctx.value1 = arg1;if (! (arg2 instanceof String)) return -786430;
 		ctx.value2 = arg2;if (! (arg3 instanceof String)) return -786429;
-		ctx.value3 = arg3;if (! (arg4 instanceof String)) return -786428;
+		ctx.value3 = arg3;if (! (arg4 instanceof Object[])) return -786428;
 		ctx.value4 = arg4;
 		ctx.proc = proc;
 		ctx.pc = 4;

@@ -780,8 +780,8 @@ public class Music$frame extends ModuleBody
   }
   
   /**
-   * One-argument match. Some selectors accept any object. Selectors 3 and 5 require a Symbol, and
-   * selector 12 requires a Music instance, before pc is set to 1.
+   * One-argument match. Some selectors accept any object. Selectors 3 and 5 require a Symbol before
+   * pc is set to 1.
    */
   @Override
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
@@ -829,16 +829,11 @@ public class Music$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      // This check happens before apply1, so a non-Music argument is rejected here and never
-      // reaches processException.
-      if ((paramObject instanceof Music))
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        return 0;
-      }
-      return -786431;
+      // Takes any object, since processException accepts Object.
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
     }
   }
   
@@ -1053,23 +1048,23 @@ public class Music$frame extends ModuleBody
     // Each value slot is filled only after its own check passes, so a failure can leave earlier
     // slots already set. The pc stays unset until all four checks pass.
     case 13: 
-      if ((paramObject1 instanceof Music))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
               paramCallContext.pc = 4;
               return 0;
             }
-            // Argument 4 failed the String check. The codes -786431 to -786428 correspond to
+            // Argument 4 failed the Object array check. The codes -786431 to -786428 correspond to
             // arguments 1 to 4.
             return -786428;
           }

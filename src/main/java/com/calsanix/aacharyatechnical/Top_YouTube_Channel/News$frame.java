@@ -92,14 +92,14 @@ public class News$frame extends ModuleBody {
             case 13:
                 // The checks run in argument order and stop at the first failure. Only the failing
                 // position is reported, and the later value fields are left unset.
-                if (!(arg1 instanceof News)) {
+                if (!(arg1 instanceof Component)) {
                     // A negative result reports a type mismatch to the caller instead of throwing.
                     // Kawa builds it as its bad-type code ORed with the 1-based argument position,
                     // so -786431 means argument 1 and -786428 means argument 4.
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -107,7 +107,7 @@ public class News$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -555,8 +555,8 @@ public class News$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 1, 10 and 11 accept any object. Selectors 3 and 5 require a Symbol, and selector
-     * 12 requires a News instance. Any other selector is passed to ModuleBody.
+     * Selectors 1, 10, 11 and 12 accept any object. Selectors 3 and 5 require a Symbol. Any other
+     * selector is passed to ModuleBody.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -579,9 +579,6 @@ public class News$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof News)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;

@@ -57,7 +57,7 @@ public class DataTest {
     }
 
     @Test
-    public void dispatchDropsAnEventForAnotherObjectAndUnregistersAnUnboundName() throws Exception {
+    public void dispatchDropsAnEventForAnotherObjectAndUnregistersAnUnboundName() throws Throwable {
         Data data = (Data) Start.launch();
         List<Object> handled = new ArrayList<>();
         SimpleSymbol ghost = misc.string$To$Symbol("Ghost");
@@ -79,6 +79,9 @@ public class DataTest {
         assertTrue("a name bound to another object stays registered",
                 EventDispatcher.dispatchEvent(data.Button2, "LongClick"));
         assertEquals(1, handled.size());
+        assertSame("the form's dispatchEvent procedure runs it too", Boolean.TRUE,
+                data.dispatchEvent.apply4(data.Button2, "Ghost", "LongClick", new Object[0]));
+        assertEquals(2, handled.size());
     }
 
     @Test
@@ -90,7 +93,7 @@ public class DataTest {
     }
 
     @Test
-    public void aHandlerThatThrowsReachesTheRuntimeErrorAlert() throws Exception {
+    public void aHandlerThatThrowsReachesTheRuntimeErrorAlert() throws Throwable {
         Data data = (Data) Start.launch();
         data.addToFormEnvironment(misc.string$To$Symbol("Button1$Click"), new Procedure("Button1$Click") {
             @Override
@@ -102,5 +105,7 @@ public class DataTest {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         assertEquals("broken handler", shadowOf(alert).getMessage().toString());
+        data.process$Mnexception.apply1(new IllegalStateException("passed on"));
+        assertEquals("passed on", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

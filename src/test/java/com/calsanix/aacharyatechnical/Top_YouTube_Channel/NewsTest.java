@@ -2,6 +2,7 @@ package com.calsanix.aacharyatechnical.Top_YouTube_Channel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -9,13 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class NewsTest {
 
     @Test
-    public void dataOpensNewsWhoseChannelButtonsStartTheirOwnLinks() throws Exception {
+    public void dataOpensNewsWhoseChannelButtonsStartTheirOwnLinks() throws Throwable {
         Intent opened = Start.startedBy(Start.launch(), "News");
         assertEquals(News.class.getName(), opened.getComponent().getClassName());
         News news = (News) Start.open(opened);
@@ -26,6 +28,10 @@ public class NewsTest {
         Intent channel7 = Start.startedBy(news, "News Channel 7");
         assertEquals(Intent.ACTION_VIEW, channel7.getAction());
         assertEquals("https://www.youtube.com/YOUR_NEWS_CHANNEL_7", channel7.getDataString());
+        assertEquals(Boolean.TRUE, news.dispatchEvent.apply4(news.Button7, "Button7", "Click", new Object[0]));
+        assertEquals(channel7.getDataString(), shadowOf(news).getNextStartedActivity().getDataString());
+        news.process$Mnexception.apply1(new IllegalStateException("passed on"));
+        assertEquals("passed on", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals("https://www.youtube.com/YOUR_NEWS_CHANNEL_5",
                 Start.startedBy(news, "News Channel 5").getDataString());
     }
