@@ -121,7 +121,7 @@ public class Data extends Form implements Runnable {
     static final FString adMob6TypeRepl;
     static final SimpleSymbol button10ClickHandlerName;
     static final SimpleSymbol textType;
-    static final PairWithPosition button10ClickLocation;
+    static final PairWithPosition button10ArgTypes;
     static final FString button10Type;
     static final IntNum button10WidthValue;
     static final IntNum button10HeightValue;
@@ -134,7 +134,7 @@ public class Data extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement7Name;
     static final FString horizontalArrangement7TypeRepl;
     static final SimpleSymbol button9ClickHandlerName;
-    static final PairWithPosition button9ClickLocation;
+    static final PairWithPosition button9ArgTypes;
     static final FString button9Type;
     static final IntNum button9WidthValue;
     static final IntNum button9HeightValue;
@@ -149,7 +149,7 @@ public class Data extends Form implements Runnable {
     static final FString adMob5Type;
     static final FString adMob5TypeRepl;
     static final SimpleSymbol button8ClickHandlerName;
-    static final PairWithPosition button8ClickLocation;
+    static final PairWithPosition button8ArgTypes;
     static final FString button8Type;
     static final IntNum button8WidthValue;
     static final IntNum button8Color;
@@ -160,7 +160,7 @@ public class Data extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement9Name;
     static final FString horizontalArrangement9TypeRepl;
     static final SimpleSymbol button7ClickHandlerName;
-    static final PairWithPosition button7ClickLocation;
+    static final PairWithPosition button7ArgTypes;
     static final FString button7Type;
     static final IntNum button7WidthValue;
     static final IntNum button7Color;
@@ -173,7 +173,7 @@ public class Data extends Form implements Runnable {
     static final FString adMob4Type;
     static final FString adMob4TypeRepl;
     static final SimpleSymbol button6ClickHandlerName;
-    static final PairWithPosition button6ClickLocation;
+    static final PairWithPosition button6ArgTypes;
     static final FString button6Type;
     static final IntNum button6WidthValue;
     static final IntNum button6Color;
@@ -184,7 +184,7 @@ public class Data extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement4Name;
     static final FString horizontalArrangement4TypeRepl;
     static final SimpleSymbol button5ClickHandlerName;
-    static final PairWithPosition button5ClickLocation;
+    static final PairWithPosition button5ArgTypes;
     static final FString button5Type;
     static final IntNum button5WidthValue;
     static final IntNum button5Color;
@@ -197,7 +197,7 @@ public class Data extends Form implements Runnable {
     static final FString adMob3Type;
     static final FString adMob3TypeRepl;
     static final SimpleSymbol button4ClickHandlerName;
-    static final PairWithPosition button4ClickLocation;
+    static final PairWithPosition button4ArgTypes;
     static final FString button4Type;
     static final IntNum button4WidthValue;
     static final IntNum button4Color;
@@ -208,7 +208,7 @@ public class Data extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement6Name;
     static final FString horizontalArrangement6TypeRepl;
     static final SimpleSymbol button3ClickHandlerName;
-    static final PairWithPosition button3ClickLocation;
+    static final PairWithPosition button3ArgTypes;
     static final FString button3Type;
     static final IntNum button3WidthValue;
     static final IntNum button3Color;
@@ -221,7 +221,7 @@ public class Data extends Form implements Runnable {
     static final FString adMob2Type;
     static final FString adMob2TypeRepl;
     static final SimpleSymbol button2ClickHandlerName;
-    static final PairWithPosition button2ClickLocation;
+    static final PairWithPosition button2ArgTypes;
     static final FString button2Type;
     static final IntNum button2WidthValue;
     static final IntNum button2Color;
@@ -233,7 +233,7 @@ public class Data extends Form implements Runnable {
     static final FString horizontalArrangement1TypeRepl;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol button1ClickHandlerName;
-    static final PairWithPosition button1ClickLocation;
+    static final PairWithPosition button1ArgTypes;
     static final FString button1Type;
     static final SimpleSymbol textProperty;
     static final IntNum roundedShapeValue;
@@ -363,9 +363,9 @@ public class Data extends Form implements Runnable {
             adMob6TypeRepl = new FString("com.google.appinventor.components.runtime.AdMob");
             button10ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Marks a source position that is passed with the open-another-screen call for error
-            // reports.
-            button10ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            // The type list (text) by which callYailPrimitive coerces the screen name given to
+            // open-another-screen; the reader's source position comes with it.
+            button10ArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1539743948649_0.22101203554924487-0/youngandroidproject/../src/com/calsanix/exampledev/Top_YouTube_Channel/Data.yail",
                     1400919);
             button10Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -383,7 +383,7 @@ public class Data extends Form implements Runnable {
             horizontalArrangement7Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             horizontalArrangement7TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button9ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            button9ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            button9ArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1539743948649_0.22101203554924487-0/youngandroidproject/../src/com/calsanix/exampledev/Top_YouTube_Channel/Data.yail",
                     1278032);
             button9Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -402,7 +402,7 @@ public class Data extends Form implements Runnable {
             adMob5Type = new FString("com.google.appinventor.components.runtime.AdMob");
             adMob5TypeRepl = new FString("com.google.appinventor.components.runtime.AdMob");
             button8ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            button8ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            button8ArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1539743948649_0.22101203554924487-0/youngandroidproject/../src/com/calsanix/exampledev/Top_YouTube_Channel/Data.yail",
                     1126483);
             button8Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -417,7 +417,7 @@ public class Data extends Form implements Runnable {
             horizontalArrangement9Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             horizontalArrangement9TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button7ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            button7ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            button7ArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1539743948649_0.22101203554924487-0/youngandroidproject/../src/com/calsanix/exampledev/Top_YouTube_Channel/Data.yail",
                     1011796);
             button7Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -434,7 +434,7 @@ public class Data extends Form implements Runnable {
             adMob4Type = new FString("com.google.appinventor.components.runtime.AdMob");
             adMob4TypeRepl = new FString("com.google.appinventor.components.runtime.AdMob");
             button6ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            button6ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            button6ArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1539743948649_0.22101203554924487-0/youngandroidproject/../src/com/calsanix/exampledev/Top_YouTube_Channel/Data.yail",
                     868428);
             button6Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -449,7 +449,7 @@ public class Data extends Form implements Runnable {
             horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangement4TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button5ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            button5ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            button5ArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1539743948649_0.22101203554924487-0/youngandroidproject/../src/com/calsanix/exampledev/Top_YouTube_Channel/Data.yail",
                     753740);
             button5Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -466,7 +466,7 @@ public class Data extends Form implements Runnable {
             adMob3Type = new FString("com.google.appinventor.components.runtime.AdMob");
             adMob3TypeRepl = new FString("com.google.appinventor.components.runtime.AdMob");
             button4ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            button4ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            button4ArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1539743948649_0.22101203554924487-0/youngandroidproject/../src/com/calsanix/exampledev/Top_YouTube_Channel/Data.yail",
                     610381);
             button4Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -481,7 +481,7 @@ public class Data extends Form implements Runnable {
             horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             horizontalArrangement6TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button3ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            button3ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            button3ArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1539743948649_0.22101203554924487-0/youngandroidproject/../src/com/calsanix/exampledev/Top_YouTube_Channel/Data.yail",
                     495691);
             button3Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -498,7 +498,7 @@ public class Data extends Form implements Runnable {
             adMob2Type = new FString("com.google.appinventor.components.runtime.AdMob");
             adMob2TypeRepl = new FString("com.google.appinventor.components.runtime.AdMob");
             button2ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            button2ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            button2ArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1539743948649_0.22101203554924487-0/youngandroidproject/../src/com/calsanix/exampledev/Top_YouTube_Channel/Data.yail",
                     352336);
             button2Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -514,7 +514,7 @@ public class Data extends Form implements Runnable {
             horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            button1ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            button1ArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1539743948649_0.22101203554924487-0/youngandroidproject/../src/com/calsanix/exampledev/Top_YouTube_Channel/Data.yail",
                     237649);
             button1Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -980,7 +980,7 @@ public class Data extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Technology"), button1ClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Technology"), button1ArgTypes,
                 "open another screen");
     }
 
@@ -1015,7 +1015,7 @@ public class Data extends Form implements Runnable {
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Education"), button2ClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Education"), button2ArgTypes,
                 "open another screen");
     }
 
@@ -1057,7 +1057,7 @@ public class Data extends Form implements Runnable {
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("News"), button3ClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("News"), button3ArgTypes,
                 "open another screen");
     }
 
@@ -1091,7 +1091,7 @@ public class Data extends Form implements Runnable {
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Movies"), button4ClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Movies"), button4ArgTypes,
                 "open another screen");
     }
 
@@ -1133,7 +1133,7 @@ public class Data extends Form implements Runnable {
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sport"), button5ClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sport"), button5ArgTypes,
                 "open another screen");
     }
 
@@ -1167,7 +1167,7 @@ public class Data extends Form implements Runnable {
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Music"), button6ClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Music"), button6ArgTypes,
                 "open another screen");
     }
 
@@ -1209,7 +1209,7 @@ public class Data extends Form implements Runnable {
 
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Entertainment"), button7ClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Entertainment"), button7ArgTypes,
                 "open another screen");
     }
 
@@ -1243,7 +1243,7 @@ public class Data extends Form implements Runnable {
 
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Motivational"), button8ClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Motivational"), button8ArgTypes,
                 "open another screen");
     }
 
@@ -1290,7 +1290,7 @@ public class Data extends Form implements Runnable {
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
         // The screen opened is "Political", which differs from this button's label.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Political"), button9ClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Political"), button9ArgTypes,
                 "open another screen");
     }
 
@@ -1327,7 +1327,7 @@ public class Data extends Form implements Runnable {
     public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
         // The screen name has no space, unlike the button label "Rajasthani Comedy".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("RajasthaniComedy"), button10ClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("RajasthaniComedy"), button10ArgTypes,
                 "open another screen");
     }
 
