@@ -1007,9 +1007,8 @@ public class Music extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime8944481311713583637.scm:552");
-        lambda$Fn[1] = method;
+        lambda$Fn[1] = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn[1].setProperty("source-location", "/tmp/runtime8944481311713583637.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn[2] = new ModuleMethod(frame, 17, null, 0);
         Music$Initialize = new ModuleMethod(frame, 18, musicInitializeHandlerName, 0);
