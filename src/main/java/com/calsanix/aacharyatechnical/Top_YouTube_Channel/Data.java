@@ -1366,18 +1366,7 @@ public class Data extends Form implements Runnable {
      * callers probe before run has built the environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // A null environment gives 1 + 1 = 2, which is even, so the default is used. A present
-        // environment gives 0 + 1 = 1, which is odd, so isBound is consulted.
-        nullFlag++;
-        // odd only when the environment exists
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
