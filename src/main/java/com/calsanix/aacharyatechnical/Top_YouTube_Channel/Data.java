@@ -372,9 +372,7 @@ public class Data extends Form implements Runnable {
             button10HeightValue = IntNum.make(-1010);
             button10FontSizeValue = IntNum.make(23);
             // The color is built from 32-bit words, with only the first word set.
-            int[] button10ColorWords = new int[2];
-            button10ColorWords[0] = -3285959;
-            button10Color = IntNum.make(button10ColorWords);
+            button10Color = IntNum.make(new int[] { -3285959, 0 });
             button10Name = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             button10TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -389,9 +387,7 @@ public class Data extends Form implements Runnable {
             button9WidthValue = IntNum.make(-1070);
             button9HeightValue = IntNum.make(-1010);
             button9FontSizeValue = IntNum.make(24);
-            int[] button9ColorWords = new int[2];
-            button9ColorWords[0] = -769226;
-            button9Color = IntNum.make(button9ColorWords);
+            button9Color = IntNum.make(new int[] { -769226, 0 });
             button9Name = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             button9TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -406,9 +402,7 @@ public class Data extends Form implements Runnable {
                     1126483);
             button8Type = new FString("com.google.appinventor.components.runtime.Button");
             button8WidthValue = IntNum.make(-1070);
-            int[] button8ColorWords = new int[2];
-            button8ColorWords[0] = -7617718;
-            button8Color = IntNum.make(button8ColorWords);
+            button8Color = IntNum.make(new int[] { -7617718, 0 });
             button8Name = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             button8TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -421,9 +415,7 @@ public class Data extends Form implements Runnable {
                     1011796);
             button7Type = new FString("com.google.appinventor.components.runtime.Button");
             button7WidthValue = IntNum.make(-1070);
-            int[] button7ColorWords = new int[2];
-            button7ColorWords[0] = -12627531;
-            button7Color = IntNum.make(button7ColorWords);
+            button7Color = IntNum.make(new int[] { -12627531, 0 });
             button7Name = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -438,9 +430,7 @@ public class Data extends Form implements Runnable {
                     868428);
             button6Type = new FString("com.google.appinventor.components.runtime.Button");
             button6WidthValue = IntNum.make(-1070);
-            int[] button6ColorWords = new int[2];
-            button6ColorWords[0] = -43230;
-            button6Color = IntNum.make(button6ColorWords);
+            button6Color = IntNum.make(new int[] { -43230, 0 });
             button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             button6TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -453,9 +443,7 @@ public class Data extends Form implements Runnable {
                     753740);
             button5Type = new FString("com.google.appinventor.components.runtime.Button");
             button5WidthValue = IntNum.make(-1070);
-            int[] button5ColorWords = new int[2];
-            button5ColorWords[0] = -14575885;
-            button5Color = IntNum.make(button5ColorWords);
+            button5Color = IntNum.make(new int[] { -14575885, 0 });
             button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -470,9 +458,7 @@ public class Data extends Form implements Runnable {
                     610381);
             button4Type = new FString("com.google.appinventor.components.runtime.Button");
             button4WidthValue = IntNum.make(-1070);
-            int[] button4ColorWords = new int[2];
-            button4ColorWords[0] = -65281;
-            button4Color = IntNum.make(button4ColorWords);
+            button4Color = IntNum.make(new int[] { -65281, 0 });
             button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             button4TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -485,9 +471,7 @@ public class Data extends Form implements Runnable {
                     495691);
             button3Type = new FString("com.google.appinventor.components.runtime.Button");
             button3WidthValue = IntNum.make(-1070);
-            int[] button3ColorWords = new int[2];
-            button3ColorWords[0] = -3285959;
-            button3Color = IntNum.make(button3ColorWords);
+            button3Color = IntNum.make(new int[] { -3285959, 0 });
             button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -502,9 +486,7 @@ public class Data extends Form implements Runnable {
                     352336);
             button2Type = new FString("com.google.appinventor.components.runtime.Button");
             button2WidthValue = IntNum.make(-1070);
-            int[] button2ColorWords = new int[2];
-            button2ColorWords[0] = -16121;
-            button2Color = IntNum.make(button2ColorWords);
+            button2Color = IntNum.make(new int[] { -16121, 0 });
             button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -525,9 +507,7 @@ public class Data extends Form implements Runnable {
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] button1ColorWords = new int[2];
-            button1ColorWords[0] = -11751600;
-            button1Color = IntNum.make(button1ColorWords);
+            button1Color = IntNum.make(new int[] { -11751600, 0 });
             backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
