@@ -559,10 +559,10 @@ public class Data extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(dataSymbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(dataSymbol), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(dataSymbol), "-global-vars");
         // The global-variable environment is named after the form plus "-global-vars", which gives
         // "Data-global-vars".
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null until $define has run the body, so nothing may rely on it
         // during run.
         Data = null;

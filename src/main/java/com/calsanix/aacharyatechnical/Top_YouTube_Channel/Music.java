@@ -245,8 +245,8 @@ public class Music extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(musicSymbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(musicSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(musicSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Music = null;
         form$Mnname$Mnsymbol = musicSymbol;
         events$Mnto$Mnregister = LList.Empty;

@@ -245,8 +245,8 @@ public class News extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(newsSymbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(newsSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(newsSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         News = null;
         form$Mnname$Mnsymbol = newsSymbol;
         events$Mnto$Mnregister = LList.Empty;
