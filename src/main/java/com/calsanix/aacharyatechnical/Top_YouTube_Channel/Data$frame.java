@@ -156,13 +156,13 @@ public class Data$frame extends ModuleBody {
 			case 13: 
 				{ Component component;
 				try { component = (Component) arg1; } catch (ClassCastException ex) { throw new WrongType (ex, "dispatchEvent", 1, arg1); }
-				String str2;
-				try { str2 = (String) arg2; } catch (ClassCastException ex) { throw new WrongType (ex, "dispatchEvent", 2, arg2); }
-				String str3;
-				try { str3 = (String) arg3; } catch (ClassCastException ex) { throw new WrongType (ex, "dispatchEvent", 3, arg3); }
-				Object[] objs;
-				try { objs = (Object[]) arg4; } catch (ClassCastException ex) { throw new WrongType (ex, "dispatchEvent", 4, arg4); }
-				return this.$main.dispatchEvent (component, str2, str3, objs) ? Boolean.TRUE : Boolean.FALSE; }
+				String componentName;
+				try { componentName = (String) arg2; } catch (ClassCastException ex) { throw new WrongType (ex, "dispatchEvent", 2, arg2); }
+				String eventName;
+				try { eventName = (String) arg3; } catch (ClassCastException ex) { throw new WrongType (ex, "dispatchEvent", 3, arg3); }
+				Object[] args;
+				try { args = (Object[]) arg4; } catch (ClassCastException ex) { throw new WrongType (ex, "dispatchEvent", 4, arg4); }
+				return this.$main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE; }
 			// The four arguments are passed on in the same order they were received.
 			case 8: this.$main.addToComponents (arg1, arg2, arg3, arg4); return Values.empty;
 		}

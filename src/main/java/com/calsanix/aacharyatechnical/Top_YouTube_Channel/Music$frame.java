@@ -845,8 +845,6 @@ public class Music$frame extends ModuleBody
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
     throws Throwable
   {
-    // Shared by cases 3 and 5, which hold $main in this variable before casting the argument.
-    Music localMusic;
     switch (paramModuleMethod.selector)
     {
     default: 
@@ -855,7 +853,6 @@ public class Music$frame extends ModuleBody
       $main.androidLogForm(paramObject);
       return Values.empty;
     case 3: 
-      localMusic = $main;
       Symbol localSymbol3;
       try
       {
@@ -868,9 +865,8 @@ public class Music$frame extends ModuleBody
         // report.
         throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject);
       }
-      return localMusic.lookupInFormEnvironment(localSymbol3);
+      return $main.lookupInFormEnvironment(localSymbol3);
     case 5: 
-      localMusic = $main;
       Symbol localSymbol2;
       try
       {
@@ -882,7 +878,7 @@ public class Music$frame extends ModuleBody
       }
       // The boxed Boolean constants are used so that the result is a value object and the same two
       // instances are always returned.
-      return localMusic.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       $main.addToFormDoAfterCreation(paramObject);
       return Values.empty;
@@ -967,13 +963,11 @@ public class Music$frame extends ModuleBody
   public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
     throws Throwable
   {
-    Music localMusic;
     switch (paramModuleMethod.selector)
     {
     default: 
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);
     case 2: 
-      localMusic = $main;
       Symbol localSymbol3;
       try
       {
@@ -985,10 +979,9 @@ public class Music$frame extends ModuleBody
         // as a raw ClassCastException.
         throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1);
       }
-      localMusic.addToFormEnvironment(localSymbol3, paramObject2);
+      $main.addToFormEnvironment(localSymbol3, paramObject2);
       return Values.empty;
     case 3: 
-      localMusic = $main;
       Symbol localSymbol2;
       try
       {
@@ -1000,9 +993,8 @@ public class Music$frame extends ModuleBody
       }
       // The two-argument form of selector 3: same name as in apply1, with the extra value passed
       // on to the form's lookup.
-      return localMusic.lookupInFormEnvironment(localSymbol2, paramObject2);
+      return $main.lookupInFormEnvironment(localSymbol2, paramObject2);
     case 6: 
-      localMusic = $main;
       Symbol localSymbol1;
       try
       {
@@ -1012,7 +1004,7 @@ public class Music$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, paramObject1);
       }
-      localMusic.addToGlobalVarEnvironment(localSymbol1, paramObject2);
+      $main.addToGlobalVarEnvironment(localSymbol1, paramObject2);
       return Values.empty;
     case 7: 
       $main.addToEvents(paramObject1, paramObject2);
@@ -1094,47 +1086,46 @@ public class Music$frame extends ModuleBody
     // Each of the four casts has its own try block, so WrongType reports the exact argument
     // position, 1 to 4.
     case 13: 
-      Music localMusic = $main;
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
       catch (ClassCastException localClassCastException1)
       {
         throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException2)
       {
         throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
       catch (ClassCastException localClassCastException3)
       {
         throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
         // The fourth argument must already be an Object array. A list or other sequence fails this
         // cast and is reported as argument 4.
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
       catch (ClassCastException localClassCastException4)
       {
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
       // The boolean result is boxed into the shared TRUE or FALSE constant.
-      return localMusic.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
 }

@@ -25,7 +25,6 @@ public class News$frame extends ModuleBody {
      * default and reaches the wrong code or none.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        Object result;
         switch (moduleMethod.selector) {
             case 8:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -33,7 +32,6 @@ public class News$frame extends ModuleBody {
                 // multiple-value result, rather than null.
                 return Values.empty;
             case 13: {
-                News news = this.$main;
                 Component component;
                 // The casts are made again here because apply4 can be called without a successful
                 // match4 first. A ClassCastException becomes a WrongType error that names the
@@ -43,15 +41,15 @@ public class News$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, arg3);
                 }
@@ -63,13 +61,11 @@ public class News$frame extends ModuleBody {
                 }
                 // The boolean result is boxed into the shared Boolean constants so that callers
                 // receive a Scheme-visible object.
-                result = news.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
-                break;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
-        return result;
     }
 
     /**
@@ -511,13 +507,11 @@ public class News$frame extends ModuleBody {
      * lookup result, and 5 returns a boxed Boolean.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object result;
         switch (moduleMethod.selector) {
             case 1:
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 3: {
-                News news = this.$main;
                 Symbol symbol;
                 try {
                     // A non-Symbol argument is reported as a WrongType for argument 1 under the
@@ -526,18 +520,16 @@ public class News$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return news.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                News news2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                 }
-                result = news2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-                break;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -551,7 +543,6 @@ public class News$frame extends ModuleBody {
             default:
                 return super.apply1(moduleMethod, obj);
         }
-        return result;
     }
 
     /**
@@ -594,41 +585,36 @@ public class News$frame extends ModuleBody {
      * unchanged.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object result;
         switch (moduleMethod.selector) {
             case 2: {
-                News news = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                news.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Selector 3 is also handled by apply1. Its one-argument form takes only the symbol,
             // while this two-argument form passes an extra value to the lookup.
             case 3: {
-                News news2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                result = news2.lookupInFormEnvironment(symbol, obj2);
-                break;
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 6: {
-                News news3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                news3.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 7:
@@ -639,12 +625,10 @@ public class News$frame extends ModuleBody {
                 return Values.empty;
             case 14:
                 // Selector 14 returns whatever lookupHandler returns, without any conversion.
-                result = this.$main.lookupHandler(obj, obj2);
-                break;
+                return this.$main.lookupHandler(obj, obj2);
             default:
                 return super.apply2(moduleMethod, obj, obj2);
         }
-        return result;
     }
 
     /**
