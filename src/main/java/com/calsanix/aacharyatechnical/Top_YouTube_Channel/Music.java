@@ -195,7 +195,7 @@ public class Music extends Form implements Runnable {
             buttonType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            for (int n = 1; n <= 21; n++) {
+            for (int n = 1; n <= buttonOrder.length; n++) {
                 buttonName[n] = (SimpleSymbol) new SimpleSymbol("Button" + n).readResolve();
                 buttonClickHandlerName[n] = (SimpleSymbol) new SimpleSymbol("Button" + n + "$Click").readResolve();
                 activityStarterName[n] = (SimpleSymbol) new SimpleSymbol("ActivityStarter" + n).readResolve();
@@ -314,7 +314,7 @@ public class Music extends Form implements Runnable {
         } else {
             addToComponents(verticalScrollArrange1Name, adMobType, adMob2Name, lambda$Fn[52]);
         }
-        for (int n = 1; n <= 21; n++) {
+        for (int n = 1; n <= buttonOrder.length; n++) {
             SlotSet.set$Mnfield$Ex.apply3(this, activityStarterName[n], null);
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(musicSymbol, activityStarterType, activityStarterName[n], lambda$Fn[51 + 2 * n]), result);
